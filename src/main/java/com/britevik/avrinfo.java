@@ -16,7 +16,7 @@ public class avrinfo extends ListActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.submenus);
 		
-		ListView aList_avrinfo = (ListView) findViewById(android.R.id.list);
+		ListView aList_avrinfo = findViewById(android.R.id.list);
 		ArrayAdapter<CharSequence> aAdapter = ArrayAdapter.createFromResource(this,
 				R.array.aboutMenu,
 				android.R.layout.simple_list_item_1);

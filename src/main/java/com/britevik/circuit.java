@@ -16,7 +16,7 @@ public class circuit extends ListActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.submenus);
 		
-		ListView aList_circuit = (ListView) findViewById(android.R.id.list);
+		ListView aList_circuit = findViewById(android.R.id.list);
 	    ArrayAdapter<CharSequence> aAdapter_circuit = ArrayAdapter.createFromResource(this,
 				R.array.circuitMenu,
 				android.R.layout.simple_list_item_1);

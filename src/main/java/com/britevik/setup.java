@@ -16,7 +16,7 @@ public class setup extends ListActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.submenus);
 		
-		ListView aList_setup = (ListView) findViewById(android.R.id.list);
+		ListView aList_setup = findViewById(android.R.id.list);
 	    ArrayAdapter<CharSequence> aAdapter_setup = ArrayAdapter.createFromResource(this,
 				R.array.setupMenu,
 				android.R.layout.simple_list_item_1);
